@@ -1,0 +1,216 @@
+package com.lorleza.testproject;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen with four horizontal rows. An item click opens that row's video activity, and each
+ * "more" button opens Video_List with the row number.
+ */
+public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,RecyclerAdapter2.Clicklistener,RecyclerAdapter3.Clicklistener,RecyclerAdapter4.Clicklistener, View.OnClickListener{
+    RecyclerView recyclerView,recyclerView1,recyclerView2,recyclerView3;
+    LinearLayoutManager layoutManager,layoutManager1,layoutManager2,layoutManager3;
+    /**
+     * One instance is shared by all four "more" buttons. Each click sets new arguments on it
+     * before the transaction.
+     */
+    private  final Video_List video_list =new Video_List();
+    FragmentManager manager;
+    /**
+     * Each array has five drawables, so each row gets five items. Order in the array is the
+     * display order.
+     */
+    int[] image ={R.drawable.titosatya1,R.drawable.titosatya2,R.drawable.titosatya3,R.drawable.titosatya4,R.drawable.titosatya5};
+    int[] image2 ={R.drawable.jirekhursani1,R.drawable.jirekhursani2,R.drawable.jirekhursani3,R.drawable.jirekhursani4,R.drawable.jirekhursani5};
+    int[] image3 ={R.drawable.bhadragol1,R.drawable.bhadragol2,R.drawable.bhadragol3,R.drawable.bhadragol3,R.drawable.bhadragol5};
+    int[] image4 ={R.drawable.whattheflop1,R.drawable.whattheflop2,R.drawable.whattheflop3,R.drawable.whattheflop4,R.drawable.whattheflop5};
+    Button more1,more2,more3,more4;
+    Bundle bundle ;
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v =inflater.inflate(R.layout.home,container,false) ;
+
+        // Each RecyclerView needs its own LinearLayoutManager, because one manager cannot be
+        // attached to two views.
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
+        layoutManager1= new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
+        layoutManager2= new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
+        layoutManager3= new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
+
+        more1 =(Button) v.findViewById(R.id.more1);
+        more2 =(Button) v.findViewById(R.id.more2);
+        more3 =(Button) v.findViewById(R.id.more3);
+        more4 =(Button) v.findViewById(R.id.more4);
+
+        more1.setOnClickListener(this);
+        more2.setOnClickListener(this);
+        more3.setOnClickListener(this);
+        more4.setOnClickListener(this);
+
+        recyclerView = (RecyclerView) v.findViewById(R.id.recycle);
+        recyclerView.setLayoutManager(layoutManager);
+        RecyclerAdapter1 adapter = new RecyclerAdapter1(getActivity(), getdata1(),1);
+        adapter.setClicklistener(this);
+        recyclerView.setAdapter(adapter);
+
+        recyclerView1 = (RecyclerView) v.findViewById(R.id.recycle1);
+        recyclerView1.setLayoutManager(layoutManager1);
+        RecyclerAdapter2 adapter1 = new RecyclerAdapter2(getActivity(), getdata2(),1);
+        adapter1.setClicklistener(this);
+        recyclerView1.setAdapter(adapter1);
+
+        recyclerView2 = (RecyclerView) v.findViewById(R.id.recycle2);
+        recyclerView2.setLayoutManager(layoutManager2);
+        RecyclerAdapter3 rv_adapter = new RecyclerAdapter3(getActivity(), getdata3(),1);
+        rv_adapter.setClicklistener(this);
+        recyclerView2.setAdapter(rv_adapter);
+
+        recyclerView3 = (RecyclerView) v.findViewById(R.id.recycle3);
+        recyclerView3.setLayoutManager(layoutManager3);
+        RecyclerAdapter4 adapter2 = new RecyclerAdapter4(getActivity(), getdata4(),1);
+        adapter2.setClicklistener(this);
+        recyclerView3.setAdapter(adapter2);
+        return v;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Home");
+    }
+
+    /**
+     * Builds one Datacontainer per drawable in image, keeping array order. Only image is set;
+     * title and image2 stay null. getdata2 to getdata4 do the same for their arrays.
+     */
+    public  ArrayList<Datacontainer> getdata1(){
+        ArrayList<Datacontainer>  data =new ArrayList<>();
+        for (int i=0;i<image.length;i++){
+            Datacontainer data1 =new Datacontainer();
+            data1.image=image[i];
+            data.add(data1);
+
+        }
+        return  data;
+    }
+    public  ArrayList<Datacontainer> getdata2(){
+        ArrayList<Datacontainer> data1 =new ArrayList<>();
+        for (int i=0;i<image2.length;i++){
+            Datacontainer data2 =new Datacontainer();
+            data2.image=image2[i];
+            data1.add(data2);
+
+        }
+        return  data1;
+    }
+    public  ArrayList<Datacontainer> getdata3(){
+        ArrayList<Datacontainer> data2 =new ArrayList<>();
+        for (int i=0;i<image3.length;i++){
+            Datacontainer data3 =new Datacontainer();
+            data3.image=image3[i];
+            data2.add(data3);
+
+        }
+        return  data2;
+    }
+    public  ArrayList<Datacontainer> getdata4(){
+        ArrayList<Datacontainer> data3 =new ArrayList<>();
+        for (int i=0;i<image4.length;i++){
+            Datacontainer data4 =new Datacontainer();
+            data4.image=image4[i];
+            data3.add(data4);
+
+        }
+        return  data3;
+    }
+
+    @Override
+    public void itemclick1(View v, int position) {
+        Intent intent =new Intent(getActivity(),Titosatya_video.class);
+        intent.putExtra("key",position);
+        startActivity(intent);
+    }
+
+    @Override
+    public void itemclick2(View v, int position) {
+        Intent intent =new Intent(getActivity(),Jirekhursani_video.class);
+        intent.putExtra("key",position);
+        startActivity(intent);
+    }
+
+    /**
+     * The clicked position is passed under "key". Bhadragoal_video maps positions 0 to 50 to a
+     * video, and this row supplies five items.
+     */
+    @Override
+    public void itemclick3(View v, int position) {
+        Intent intent =new Intent(getActivity(),Bhadragoal_video.class);
+        intent.putExtra("key",position);
+        startActivity(intent);
+    }
+
+    @Override
+    public void itemclick4(View v, int position) {
+        Intent intent =new Intent(getActivity(),Whattheflop_video.class);
+        intent.putExtra("key",position);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // more1 to more4 send 1 to 4 under "key", matching the top-to-bottom row order.
+        switch (v.getId()) {
+            case R.id.more1:
+                int c = 1;
+                bundle = new Bundle();
+                bundle.putInt("key", c);
+                video_list.setArguments(bundle);
+                manager = getActivity().getSupportFragmentManager();
+                // Adding to the back stack lets Back return to Home from Video_List.
+                manager.beginTransaction().replace(R.id.content, video_list)
+                        .addToBackStack(null).commit();
+                break;
+            case R.id.more2:
+                int d = 2;
+                bundle = new Bundle();
+                bundle.putInt("key", d);
+                video_list.setArguments(bundle);
+                manager = getActivity().getSupportFragmentManager();
+                manager.beginTransaction().replace(R.id.content, video_list)
+                        .addToBackStack(null).commit();
+                break;
+            case R.id.more3:
+                int e = 3;
+                bundle = new Bundle();
+                bundle.putInt("key", e);
+                video_list.setArguments(bundle);
+                manager = getActivity().getSupportFragmentManager();
+                manager.beginTransaction().replace(R.id.content, video_list)
+                        .addToBackStack(null).commit();
+                break;
+            case R.id.more4:
+                int f = 4;
+                bundle = new Bundle();
+                bundle.putInt("key", f);
+                video_list.setArguments(bundle);
+                manager = getActivity().getSupportFragmentManager();
+                manager.beginTransaction().replace(R.id.content, video_list)
+                        .addToBackStack(null).commit();
+                break;
+
+        }
+    }
+}
