@@ -53,7 +53,14 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
         // happen only on a fresh start.
         if (!wasRestored) {
             // Each position maps to exactly one video ID. An out-of-range position loads nothing,
-            // but the style below is still applied.
+            // but the style below is still applied. A series with a string-array of ids loads from
+            // it; this one's ids stay in the switch.
+            if (videos() != 0) {
+                String[] ids = getResources().getStringArray(videos());
+                if (positon >= 0 && positon < ids.length) {
+                    player.loadVideo(ids[positon]);
+                }
+            } else
             switch (positon){
                 case 0:
                     player.loadVideo("g-JtryNv6Ms");
@@ -240,6 +247,13 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
             getYouTubePlayerProvider().initialize(DEVELOPER_KEY, this);
         }
     }
+    /**
+     * The string-array of video ids that a subclass plays, or 0 for the switch above.
+     */
+    protected int videos() {
+        return 0;
+    }
+
     /**
      * The YouTubePlayerView in the layout is itself the Provider used when retrying.
      */

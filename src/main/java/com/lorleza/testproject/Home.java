@@ -34,7 +34,7 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
      */
     int[] image ={R.drawable.titosatya1,R.drawable.titosatya2,R.drawable.titosatya3,R.drawable.titosatya4,R.drawable.titosatya5};
     int[] image2 ={R.drawable.jirekhursani1,R.drawable.jirekhursani2,R.drawable.jirekhursani3,R.drawable.jirekhursani4,R.drawable.jirekhursani5};
-    int[] image3 ={R.drawable.bhadragol1,R.drawable.bhadragol2,R.drawable.bhadragol3,R.drawable.bhadragol3,R.drawable.bhadragol5};
+    int[] image3 ={R.drawable.bhadragol1,R.drawable.bhadragol2,R.drawable.bhadragol3,R.drawable.bhadragol4,R.drawable.bhadragol5};
     int[] image4 ={R.drawable.whattheflop1,R.drawable.whattheflop2,R.drawable.whattheflop3,R.drawable.whattheflop4,R.drawable.whattheflop5};
     Button more1,more2,more3,more4;
     Bundle bundle ;
