@@ -1,7 +1,8 @@
 package com.lorleza.testproject;
 
 /**
- * Plays a video of Whattheflop, Home's fourth row, as Bhadragoal_video does, from its string-array of ids.
+ * Plays a video of Whattheflop, Home's fourth row, as Bhadragoal_video does, from its
+ * string-array of ids.
  */
 public class Whattheflop_video extends Bhadragoal_video {
     @Override
