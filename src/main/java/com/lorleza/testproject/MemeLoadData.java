@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,9 +98,17 @@ public class MemeLoadData extends Fragment implements View.OnClickListener{
 
         } catch (Exception e) {
 
-            // Any failure, such as missing storage or a write error, is only logged, and no
-            // chooser appears.
+            // Any failure, such as missing storage or a write error, is logged and told to the
+            // user, and no chooser appears.
             e.printStackTrace();
+            Toast.makeText(getActivity(), "Could not share the image", Toast.LENGTH_SHORT).show();
+        } finally {
+            // Closes the stream when compress or flush throws; closing it a second time does nothing.
+            try {
+                if (output != null) output.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
