@@ -29,7 +29,7 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
 
     private YouTubePlayerView youTubeView;
     String youtube_code;
-    int positon;
+    int position;
     View v;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,12 +38,12 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
 
         youTubeView =(YouTubePlayerView)findViewById(R.id.youtube_view);
         // The outcome arrives through onInitializationSuccess or onInitializationFailure on this
-        // activity. The success path reads positon, which is assigned below.
+        // activity. The success path reads position, which is assigned below.
         youTubeView.initialize(DEVELOPER_KEY, this);
 
         // Expects extras holding an int under "key". Values 0 to 50 pick a video; any other value
         // matches no case.
-        positon =getIntent().getExtras().getInt("key");
+        position =getIntent().getExtras().getInt("key");
     }
 
     @Override
@@ -57,11 +57,11 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
             // it; this one's ids stay in the switch.
             if (videos() != 0) {
                 String[] ids = getResources().getStringArray(videos());
-                if (positon >= 0 && positon < ids.length) {
-                    player.loadVideo(ids[positon]);
+                if (position >= 0 && position < ids.length) {
+                    player.loadVideo(ids[position]);
                 }
             } else
-            switch (positon){
+            switch (position){
                 case 0:
                     player.loadVideo("g-JtryNv6Ms");
                     break;

@@ -1,12 +1,12 @@
 package com.lorleza.testproject;
 
 /**
- * Row model. Home fills only the image drawable id; title and image2 go through the name/image
+ * Row model. Home fills only the image drawable id; title and imageUrl go through the name/image
  * accessors.
  */
 public class Datacontainer {
     public  String title;
-    public  String image2;
+    public  String imageUrl;
     public int  image;
     public  void setName(String title){
         this.title =title;
@@ -15,9 +15,9 @@ public class Datacontainer {
         return  title;
     }
     public  String getImage(){
-        return  image2;
+        return  imageUrl;
     }
     public  void setImage(String picture){
-        image2 =picture;
+        imageUrl =picture;
     }
 }

@@ -74,15 +74,15 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
 
         recyclerView2 = (RecyclerView) v.findViewById(R.id.recycle2);
         recyclerView2.setLayoutManager(layoutManager2);
-        RecyclerAdapter3 rv_adapter = new RecyclerAdapter3(getActivity(), getdata3(),1);
-        rv_adapter.setClicklistener(this);
-        recyclerView2.setAdapter(rv_adapter);
+        RecyclerAdapter3 adapter2 = new RecyclerAdapter3(getActivity(), getdata3(),1);
+        adapter2.setClicklistener(this);
+        recyclerView2.setAdapter(adapter2);
 
         recyclerView3 = (RecyclerView) v.findViewById(R.id.recycle3);
         recyclerView3.setLayoutManager(layoutManager3);
-        RecyclerAdapter4 adapter2 = new RecyclerAdapter4(getActivity(), getdata4(),1);
-        adapter2.setClicklistener(this);
-        recyclerView3.setAdapter(adapter2);
+        RecyclerAdapter4 adapter3 = new RecyclerAdapter4(getActivity(), getdata4(),1);
+        adapter3.setClicklistener(this);
+        recyclerView3.setAdapter(adapter3);
         return v;
     }
 
@@ -94,47 +94,47 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
 
     /**
      * Builds one Datacontainer per drawable in image, keeping array order. Only image is set;
-     * title and image2 stay null. getdata2 to getdata4 do the same for their arrays.
+     * title and imageUrl stay null. getdata2 to getdata4 do the same for their arrays.
      */
     public  ArrayList<Datacontainer> getdata1(){
         ArrayList<Datacontainer>  data =new ArrayList<>();
         for (int i=0;i<image.length;i++){
-            Datacontainer data1 =new Datacontainer();
-            data1.image=image[i];
-            data.add(data1);
+            Datacontainer container =new Datacontainer();
+            container.image=image[i];
+            data.add(container);
 
         }
         return  data;
     }
     public  ArrayList<Datacontainer> getdata2(){
-        ArrayList<Datacontainer> data1 =new ArrayList<>();
+        ArrayList<Datacontainer> data =new ArrayList<>();
         for (int i=0;i<image2.length;i++){
-            Datacontainer data2 =new Datacontainer();
-            data2.image=image2[i];
-            data1.add(data2);
+            Datacontainer container =new Datacontainer();
+            container.image=image2[i];
+            data.add(container);
 
         }
-        return  data1;
+        return  data;
     }
     public  ArrayList<Datacontainer> getdata3(){
-        ArrayList<Datacontainer> data2 =new ArrayList<>();
+        ArrayList<Datacontainer> data =new ArrayList<>();
         for (int i=0;i<image3.length;i++){
-            Datacontainer data3 =new Datacontainer();
-            data3.image=image3[i];
-            data2.add(data3);
+            Datacontainer container =new Datacontainer();
+            container.image=image3[i];
+            data.add(container);
 
         }
-        return  data2;
+        return  data;
     }
     public  ArrayList<Datacontainer> getdata4(){
-        ArrayList<Datacontainer> data3 =new ArrayList<>();
+        ArrayList<Datacontainer> data =new ArrayList<>();
         for (int i=0;i<image4.length;i++){
-            Datacontainer data4 =new Datacontainer();
-            data4.image=image4[i];
-            data3.add(data4);
+            Datacontainer container =new Datacontainer();
+            container.image=image4[i];
+            data.add(container);
 
         }
-        return  data3;
+        return  data;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class MemeLoadData extends Fragment implements View.OnClickListener{
      * Drawable ids in display order. Position n holds meme n, so the "key" argument indexes this
      * array directly and must stay within 0..17.
      */
-    int[] getimage = {R.drawable.meme0, R.drawable.meme1, R.drawable.meme2,
+    int[] images = {R.drawable.meme0, R.drawable.meme1, R.drawable.meme2,
             R.drawable.meme3, R.drawable.meme4, R.drawable.meme5, R.drawable.meme6, R.drawable.meme7, R.drawable.meme8,
             R.drawable.meme9, R.drawable.meme10, R.drawable.meme11, R.drawable.meme12, R.drawable.meme13, R.drawable.meme14,
             R.drawable.meme15, R.drawable.meme16, R.drawable.meme17
@@ -127,86 +127,86 @@ public class MemeLoadData extends Fragment implements View.OnClickListener{
                 img.setImageResource(R.drawable.meme0);
                 // The bitmap is decoded from the resource, so sharing does not depend on how the
                 // view scales the image.
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 1:
                 img.setImageResource(R.drawable.meme1);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 2:
                 img.setImageResource(R.drawable.meme2);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 3:
                 img.setImageResource(R.drawable.meme3);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 4:
                 img.setImageResource(R.drawable.meme4);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 5:
                 img.setImageResource(R.drawable.meme5);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 6:
                 img.setImageResource(R.drawable.meme6);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 7:
                 img.setImageResource(R.drawable.meme7);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 8:
                 img.setImageResource(R.drawable.meme8);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 9:
                 img.setImageResource(R.drawable.meme9);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 10:
                 img.setImageResource(R.drawable.meme10);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 11:
                 img.setImageResource(R.drawable.meme11);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 12:
                 img.setImageResource(R.drawable.meme12);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 13:
                 img.setImageResource(R.drawable.meme13);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
 
             case 14:
                 img.setImageResource(R.drawable.meme14);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 15:
                 img.setImageResource(R.drawable.meme15);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 16:
                 img.setImageResource(R.drawable.meme16);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
                 break;
             case 17:
                 img.setImageResource(R.drawable.meme17);
-                bitmap=BitmapFactory.decodeResource(getResources(),getimage[i]);
+                bitmap=BitmapFactory.decodeResource(getResources(),images[i]);
 
 
         }

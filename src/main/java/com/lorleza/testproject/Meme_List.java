@@ -11,7 +11,7 @@ import android.view.View;
 public class Meme_List extends Nepali_Story {
     {
         // MemeLoadData's own array, so that position n here is meme n there.
-        image = new MemeLoadData().getimage;
+        image = new MemeLoadData().images;
         title = new String[image.length];
     }
 
