@@ -23,8 +23,8 @@ public class Agreement extends Fragment implements View.OnClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.agreement_layout,container,false);
 
-        agree = (Button)v.findViewById(R.id.accept);
-        checkBox = (CheckBox)v.findViewById(R.id.checkbox);
+        agree = v.findViewById(R.id.accept);
+        checkBox = v.findViewById(R.id.checkbox);
 
         agree.setOnClickListener(this);
         checkBox.setOnClickListener(this);

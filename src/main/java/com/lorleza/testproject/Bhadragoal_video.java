@@ -36,7 +36,7 @@ public class Bhadragoal_video extends YouTubeBaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtubevideo_layout);
 
-        youTubeView =(YouTubePlayerView)findViewById(R.id.youtube_view);
+        youTubeView =findViewById(R.id.youtube_view);
         // The outcome arrives through onInitializationSuccess or onInitializationFailure on this
         // activity. The success path reads position, which is assigned below.
         youTubeView.initialize(DEVELOPER_KEY, this);

@@ -50,35 +50,35 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
         layoutManager2= new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
         layoutManager3= new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
 
-        more1 =(Button) v.findViewById(R.id.more1);
-        more2 =(Button) v.findViewById(R.id.more2);
-        more3 =(Button) v.findViewById(R.id.more3);
-        more4 =(Button) v.findViewById(R.id.more4);
+        more1 =v.findViewById(R.id.more1);
+        more2 =v.findViewById(R.id.more2);
+        more3 =v.findViewById(R.id.more3);
+        more4 =v.findViewById(R.id.more4);
 
         more1.setOnClickListener(this);
         more2.setOnClickListener(this);
         more3.setOnClickListener(this);
         more4.setOnClickListener(this);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recycle);
+        recyclerView = v.findViewById(R.id.recycle);
         recyclerView.setLayoutManager(layoutManager);
         RecyclerAdapter1 adapter = new RecyclerAdapter1(getActivity(), getdata1(),1);
         adapter.setClicklistener(this);
         recyclerView.setAdapter(adapter);
 
-        recyclerView1 = (RecyclerView) v.findViewById(R.id.recycle1);
+        recyclerView1 = v.findViewById(R.id.recycle1);
         recyclerView1.setLayoutManager(layoutManager1);
         RecyclerAdapter2 adapter1 = new RecyclerAdapter2(getActivity(), getdata2(),1);
         adapter1.setClicklistener(this);
         recyclerView1.setAdapter(adapter1);
 
-        recyclerView2 = (RecyclerView) v.findViewById(R.id.recycle2);
+        recyclerView2 = v.findViewById(R.id.recycle2);
         recyclerView2.setLayoutManager(layoutManager2);
         RecyclerAdapter3 adapter2 = new RecyclerAdapter3(getActivity(), getdata3(),1);
         adapter2.setClicklistener(this);
         recyclerView2.setAdapter(adapter2);
 
-        recyclerView3 = (RecyclerView) v.findViewById(R.id.recycle3);
+        recyclerView3 = v.findViewById(R.id.recycle3);
         recyclerView3.setLayoutManager(layoutManager3);
         RecyclerAdapter4 adapter3 = new RecyclerAdapter4(getActivity(), getdata4(),1);
         adapter3.setClicklistener(this);

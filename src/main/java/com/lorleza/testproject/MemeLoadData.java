@@ -44,10 +44,10 @@ public class MemeLoadData extends Fragment implements View.OnClickListener{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        View v=inflater.inflate(R.layout.meme_viewimage,container,false);
-        img=(ImageView)v.findViewById(R.id.imageView);
+        img=v.findViewById(R.id.imageView);
 
 
-        shareb=(ImageButton)v.findViewById(R.id.share);
+        shareb=v.findViewById(R.id.share);
 
 
 

@@ -50,7 +50,7 @@ public class Nepali_Story extends Fragment implements RecyclerAdapter1.Clicklist
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recycle_view, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycle);
+        recyclerView = view.findViewById(R.id.recycle);
         // Mode 1 makes the adapter inflate list_view for each item.
         RecyclerAdapter1 recyclerAdapter = new RecyclerAdapter1(getActivity(), getdata(), 1);
         recyclerAdapter.setClicklistener(this);

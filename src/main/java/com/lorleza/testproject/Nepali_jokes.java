@@ -24,7 +24,7 @@ public class Nepali_jokes extends Fragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.web_view,container,false);
 
-        Webview=(WebView)view.findViewById(R.id.webview);
+        Webview=view.findViewById(R.id.webview);
 
         return view;
     }

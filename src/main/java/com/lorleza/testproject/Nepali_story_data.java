@@ -42,7 +42,7 @@ public class Nepali_story_data extends Fragment {
         });
 
 
-        web = (WebView) view.findViewById(R.id.webview);
+        web = view.findViewById(R.id.webview);
         // The caller must set "key". A missing key reads as 0, the first story.
         Bundle bundle = getArguments();
         i = bundle.getInt("key");

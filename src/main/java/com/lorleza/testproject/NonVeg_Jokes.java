@@ -19,7 +19,7 @@ public class NonVeg_Jokes extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.web_view,container,false);
 
-        Webview=(WebView)view.findViewById(R.id.webview);
+        Webview=view.findViewById(R.id.webview);
         // Arguments must carry "key". A missing key reads as 0, which loads nothing.
         Bundle bundle=getArguments();
         i=bundle.getInt("key");

@@ -56,8 +56,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Hold
         ImageView image;
         public Holder(View itemView) {
             super(itemView);
-            title=(TextView)itemView.findViewById(R.id.textView);
-            image=(ImageView)itemView.findViewById(R.id.imageView);
+            title=itemView.findViewById(R.id.textView);
+            image=itemView.findViewById(R.id.imageView);
             itemView.setOnClickListener(this);
         }
         @Override

@@ -29,7 +29,7 @@ public class Video_List extends Fragment implements RecyclerAdapter.Clicklistene
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recycle_view, container, false);
         i = getArguments().getInt("key") - 1;
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycle);
+        RecyclerView recyclerView = view.findViewById(R.id.recycle);
         // Mode 0 makes the adapter inflate list, a vertical list item.
         RecyclerAdapter adapter = new RecyclerAdapter(getActivity(), getdata(), 0);
         adapter.setClicklistener(this);
