@@ -56,8 +56,7 @@ public class Agreement extends Fragment implements View.OnClickListener{
                             .addToBackStack(null).commit();
 
                 } else {
-                    Toast t = Toast.makeText(getActivity(), "Please select the check box to accept this contain", Toast.LENGTH_SHORT);
-                    t.show();
+                    Toast.makeText(getActivity(), "Please select the check box to accept this contain", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -174,9 +174,8 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
         // more1 to more4 send 1 to 4 under "key", matching the top-to-bottom row order.
         switch (v.getId()) {
             case R.id.more1:
-                int c = 1;
                 bundle = new Bundle();
-                bundle.putInt("key", c);
+                bundle.putInt("key", 1);
                 video_list.setArguments(bundle);
                 manager = getActivity().getSupportFragmentManager();
                 // Adding to the back stack lets Back return to Home from Video_List.
@@ -184,27 +183,24 @@ public class Home extends Fragment implements RecyclerAdapter1.Clicklistener,Rec
                         .addToBackStack(null).commit();
                 break;
             case R.id.more2:
-                int d = 2;
                 bundle = new Bundle();
-                bundle.putInt("key", d);
+                bundle.putInt("key", 2);
                 video_list.setArguments(bundle);
                 manager = getActivity().getSupportFragmentManager();
                 manager.beginTransaction().replace(R.id.content, video_list)
                         .addToBackStack(null).commit();
                 break;
             case R.id.more3:
-                int e = 3;
                 bundle = new Bundle();
-                bundle.putInt("key", e);
+                bundle.putInt("key", 3);
                 video_list.setArguments(bundle);
                 manager = getActivity().getSupportFragmentManager();
                 manager.beginTransaction().replace(R.id.content, video_list)
                         .addToBackStack(null).commit();
                 break;
             case R.id.more4:
-                int f = 4;
                 bundle = new Bundle();
-                bundle.putInt("key", f);
+                bundle.putInt("key", 4);
                 video_list.setArguments(bundle);
                 manager = getActivity().getSupportFragmentManager();
                 manager.beginTransaction().replace(R.id.content, video_list)

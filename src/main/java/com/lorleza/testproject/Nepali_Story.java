@@ -70,8 +70,7 @@ public class Nepali_Story extends Fragment implements RecyclerAdapter1.Clicklist
     public void onResume() {
         super.onResume();
         // The title is set on every resume, so it returns when Back leaves a story.
-        AppCompatActivity appcompatactivity=(AppCompatActivity)getActivity();
-        appcompatactivity.getSupportActionBar().setTitle("नेपाली कथा");
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("नेपाली कथा");
     }
 
     public ArrayList<Datacontainer> getdata() {

@@ -49,8 +49,7 @@ public class Nepali_jokes extends Fragment  {
 
            // for nepali jokes
             case 0:
-                AppCompatActivity appcompatactivity=(AppCompatActivity)getActivity();
-                appcompatactivity.getSupportActionBar().setTitle("Nepali Jokes");
+                ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Nepali Jokes");
                 Webview.loadUrl("file:///android_asset/Nepalijokes/njokes_1.html");
                 break;
            //  for nepali non veg jokes......
@@ -63,8 +62,7 @@ public class Nepali_jokes extends Fragment  {
                 break;
             //for hindi jokes
             case 2:
-                AppCompatActivity appcompatactivity1=(AppCompatActivity)getActivity();
-                appcompatactivity1.getSupportActionBar().setTitle("Hindi Veg Jokes");
+                ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Hindi Veg Jokes");
                 Webview.loadUrl("file:///android_asset/hindijokes/hindiveg.html");
                 break;
 

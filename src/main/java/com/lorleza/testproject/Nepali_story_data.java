@@ -144,8 +144,7 @@ public class Nepali_story_data extends Fragment {
     public void onResume() {
         super.onResume();
         // Resets the title on each resume, after Back or after the ad is closed.
-        AppCompatActivity appcompatactivity=(AppCompatActivity)getActivity();
-        appcompatactivity.getSupportActionBar().setTitle("नेपाली कथा");
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("नेपाली कथा");
     }
 
 }

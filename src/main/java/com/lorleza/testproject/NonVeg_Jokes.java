@@ -24,13 +24,11 @@ public class NonVeg_Jokes extends Fragment {
         Bundle bundle=getArguments();
         i=bundle.getInt("key");
         if(i==1){
-            AppCompatActivity appcompatactivity=(AppCompatActivity)getActivity();
-            appcompatactivity.getSupportActionBar().setTitle("Nepali Non Veg Jokes");
+            ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Nepali Non Veg Jokes");
             Webview.loadUrl("file:///android_asset/Nepalijokes/nepalinonvegjokes.html");
         }
         else if(i==3){
-            AppCompatActivity appcompatactivity=(AppCompatActivity)getActivity();
-            appcompatactivity.getSupportActionBar().setTitle("Hindi Non Veg Jokes");
+            ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Hindi Non Veg Jokes");
             Webview.loadUrl("file:///android_asset/hindijokes/hindinonvg.html");
         }
 

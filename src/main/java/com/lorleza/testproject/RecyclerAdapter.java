@@ -41,8 +41,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Holder
              v=inflater.inflate(R.layout.list,parent,false);
         }
 
-       Holder holder=new Holder(v);
-        return holder;
+        return new Holder(v);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Hold
              v=inflater.inflate(R.layout.list,parent,false);
         }
 
-       Holder holder=new Holder(v);
-        return holder;
+        return new Holder(v);
     }
 
     @Override
