@@ -29,14 +29,14 @@ public class MemeTest extends Screens {
         assertEquals(18, ((RecyclerView) view(R.id.recycle)).getAdapter().getItemCount());
         int[][] memes = {{0, R.drawable.meme0}, {17, R.drawable.meme17}};
         for (int[] n : memes) {
-            tap((RecyclerView) view(R.id.recycle), n[0]);
+            tap(view(R.id.recycle), n[0]);
             assertTrue(shown() instanceof MemeLoadData);
             ImageView meme = view(R.id.imageView);
             assertEquals(n[1], shadowOf(meme.getDrawable()).getCreatedFromResId());
             back();
         }
 
-        tap((RecyclerView) view(R.id.recycle), 5);
+        tap(view(R.id.recycle), 5);
         view(R.id.share).performClick();
         File file = new File(Environment.getExternalStorageDirectory(), "AndroidBegin/gyf_meme.png");
         byte[] header = new byte[4];

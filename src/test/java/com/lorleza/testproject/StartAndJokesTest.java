@@ -54,7 +54,7 @@ public class StartAndJokesTest extends Screens {
 
         ((CheckBox) view(R.id.checkbox)).setChecked(true);
         view(R.id.accept).performClick();
-        Screens.idle();
+        idle();
         assertTrue(shown() instanceof NonVeg_Jokes);
         assertEquals("Nepali Non Veg Jokes", title());
         assertEquals("file:///android_asset/Nepalijokes/nepalinonvegjokes.html", url());
@@ -63,7 +63,7 @@ public class StartAndJokesTest extends Screens {
         menu(4);
         ((CheckBox) view(R.id.checkbox)).setChecked(true);
         view(R.id.accept).performClick();
-        Screens.idle();
+        idle();
         assertEquals("Hindi Non Veg Jokes", title());
         assertEquals("file:///android_asset/hindijokes/hindinonvg.html", url());
     }

@@ -28,7 +28,7 @@ public class StoryTest extends Screens {
         String[] pages = {"matokohak", "vunteaajakranyikarivaycha"};
         int[] positions = {0, 19};
         for (int n = 0; n < 2; n++) {
-            tap((RecyclerView) view(R.id.recycle), positions[n]);
+            tap(view(R.id.recycle), positions[n]);
             assertTrue(shown() instanceof Nepali_story_data);
             WebView web = view(R.id.webview);
             assertEquals("file:///android_asset/Story/" + pages[n] + ".html", shadowOf(web).getLastLoadedUrl());

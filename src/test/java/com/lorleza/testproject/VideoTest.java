@@ -34,7 +34,7 @@ public class VideoTest extends Screens {
     public void homeThumbnailPlaysItsVideo() throws Exception {
         youtubeInstalled();
         for (int row = 0; row < 4; row++) {
-            tap((RecyclerView) view(rows[row]), row + 1);
+            tap(view(rows[row]), row + 1);
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(players[row].getName(), intent.getComponent().getClassName());
             assertEquals(row + 1, intent.getIntExtra("key", -1));
